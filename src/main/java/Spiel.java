@@ -25,8 +25,7 @@ public class Spiel {
 				}
 				leitung.wuerfeln();
 				System.out.print("Spieler " + (amZug + 1) + " wuerfelt " + leitung.getWuerfel(0).getWurf() + " und " + leitung.getWuerfel(1).getWurf() + ": ");
-				boolean verlust = leitung.verlustwurf();
-				System.out.println(leitung.auswerten() ? "Gewinnwurf" : verlust ? "Verlustwurf" : "weder Gewinn- noch Verlustwurf");
+				System.out.println(leitung.auswerten() ? "Gewinnwurf" : leitung.verlustwurf() ? "Verlustwurf" : "weder Gewinn- noch Verlustwurf");
 				for (int i = 0; i < args.length; i++) {
 					System.out.println("Guthaben Spieler " + (i + 1) + ": " + leitung.getSpieler(i).getGuthaben());
 				}
